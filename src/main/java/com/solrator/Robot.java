@@ -34,10 +34,10 @@ public class Robot {
     	if(indice>6){
     		indice=0;
     	}
-    	imagen[indice]=Bitmap.createScaledBitmap(imagen[indice],m_Tamanio(w, imagen[indice].getWidth()),m_Tamanio(w, imagen[indice].getHeight()),false);
+    	Bitmap escalada=Bitmap.createScaledBitmap(imagen[indice],m_Tamanio(w, imagen[indice].getWidth()),m_Tamanio(w, imagen[indice].getHeight()),false);
     	
     	fondo.draw(c);
-    	c.drawBitmap(imagen[indice], x, y,paint );
+    	c.drawBitmap(escalada, x, y,paint );
     }
     private int m_Tamanio(int maximo,int valor){
     	int tam=valor*3;

@@ -20,7 +20,9 @@ public class PrincipalTest {
 		View vista=((ViewGroup)a.findViewById(android.R.id.content)).getChildAt(0);
 		vista.layout(0,0,1200,800);
 		Bitmap b=Bitmap.createBitmap(1200,800,Bitmap.Config.ARGB_8888);
-		vista.draw(new Canvas(b));
+		for(int i=0;i<8;i++){
+			vista.draw(new Canvas(b));
+		}
 		assertEquals(0xFFFF0000,b.getPixel(383,719));
 		assertEquals(0xFF0000FF,b.getPixel(384,400));
 		assertEquals(0xFF0000FF,b.getPixel(100,720));
