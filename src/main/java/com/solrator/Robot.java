@@ -34,12 +34,12 @@ public class Robot {
     	if(indice>6){
     		indice=0;
     	}
-    	Bitmap escalada=Bitmap.createScaledBitmap(imagen[indice],m_Tamanio(w, imagen[indice].getWidth()),m_Tamanio(w, imagen[indice].getHeight()),false);
+    	Bitmap escalada=Bitmap.createScaledBitmap(imagen[indice],tamanio(w, imagen[indice].getWidth()),tamanio(w, imagen[indice].getHeight()),false);
     	
     	fondo.draw(c);
     	c.drawBitmap(escalada, x, y,paint );
     }
-    private int m_Tamanio(int maximo,int valor){
+    private int tamanio(int maximo,int valor){
     	int tam=valor*3;
     	if(tam>maximo){
     	  tam=valor*2;
