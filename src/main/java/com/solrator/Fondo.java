@@ -18,7 +18,7 @@ public class Fondo {
 		this.h=h;
 		fondo=BitmapFactory.decodeResource(res,R.drawable.fondo);
 		fondo=Bitmap.createScaledBitmap(fondo,fondo.getWidth(),h,false);
-		x=-(fondo.getWidth())/3;
+		x=-fondo.getWidth()/3;
 		y=0;
 	}	
 	public void draw(Canvas c){
