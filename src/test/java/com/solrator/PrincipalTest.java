@@ -23,7 +23,7 @@ public class PrincipalTest {
 		for(int i=0;i<8;i++){
 			vista.draw(new Canvas(b));
 		}
-		assertEquals(0xFFFF0000,b.getPixel(383,719));
+		assertEquals(0xFFFF8000,b.getPixel(383,719));
 		assertEquals(0xFF0000FF,b.getPixel(384,400));
 		assertEquals(0xFF0000FF,b.getPixel(100,720));
 		shadowOf(vista).clearWasInvalidated();
